@@ -1,0 +1,23 @@
+package com.galvovex.taizhourb.home.ui.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galvovex.taizhourb.R;
+
+public class HomePoliticalAdapter$ViewHolderItem_ViewBinding implements Unbinder {
+    public HomePoliticalAdapter$ViewHolderItem_ViewBinding(HomePoliticalAdapter$ViewHolderItem viewHolderItem, View view) {
+        // ButterKnife fails with an exception naming this field if the layout lacks this id or the
+        // view is not a LinearLayout.
+        LinearLayout listPoliticalArticlesContainer = Utils.findRequiredViewAsType(view, R.id_2.list_political_articles_container, "field 'listPoliticalArticlesContainer'", LinearLayout.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
