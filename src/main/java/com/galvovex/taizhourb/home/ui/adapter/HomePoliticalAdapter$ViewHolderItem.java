@@ -1,7 +1,10 @@
 package com.galvovex.taizhourb.home.ui.adapter;
 
+import android.widget.LinearLayout;
+
 /**
- * Target type passed to the ViewBinding constructor; declares no fields or members of its own.
+ * Target type passed to the ViewBinding constructor; holds the view that it binds.
  */
 class HomePoliticalAdapter$ViewHolderItem {
+    LinearLayout listPoliticalArticlesContainer;
 }
