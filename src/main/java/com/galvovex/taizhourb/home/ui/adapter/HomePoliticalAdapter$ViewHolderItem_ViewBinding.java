@@ -15,7 +15,7 @@ public class HomePoliticalAdapter$ViewHolderItem_ViewBinding implements Unbinder
         target = viewHolderItem;
         // ButterKnife fails with an exception naming this field if the layout lacks this id or the
         // view is not a LinearLayout.
-        LinearLayout listPoliticalArticlesContainer = Utils.findRequiredViewAsType(view, R.id_2.list_political_articles_container, "field 'listPoliticalArticlesContainer'", LinearLayout.class);
+        LinearLayout listPoliticalArticlesContainer = Utils.findRequiredViewAsType(view, R.id.list_political_articles_container, "field 'listPoliticalArticlesContainer'", LinearLayout.class);
         viewHolderItem.listPoliticalArticlesContainer = listPoliticalArticlesContainer;
     }
 
